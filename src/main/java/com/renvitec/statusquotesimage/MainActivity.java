@@ -1,0 +1,733 @@
+package com.renvitec.statusquotesimage;
+
+import a.b.k.k;
+import a.b.k.l;
+import a.b.k.v;
+import a.j.a.j;
+import a.j.a.q;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.db.DatabaseHelper;
+
+import butterknife.ButterKnife;
+
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.n.c_2;
+import c.c.b.a.f.a.a22;
+import c.c.b.a.f.a.d3;
+import c.c.b.a.f.a.i9;
+import c.c.b.a.f.a.m3;
+import c.c.b.a.f.a.t12;
+import c.c.b.a.f.a.v02;
+import c.c.b.a.f.a.w0;
+import c.c.b.a.f.a.z32;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.renvitec.statusquotesimage.fragment.DownloadFragment;
+import com.renvitec.statusquotesimage.fragment.HomeFragment;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hosts HomeFragment or DownloadFragment in R.id.frame, a side drawer built by DrawerAdapter, a
+ * banner, a native ad and an in-layout exit panel (loutExit). View fields are null until
+ * ButterKnife.bind runs in onCreate.
+ */
+public class MainActivity extends l {
+
+    public DrawerLayout drawerLayout;
+
+    public RecyclerView list_drawer;
+
+    public ImageView img_drawer_icon;
+
+    public ImageView img_search;
+
+    public TextView txt_hedar_title;
+
+    public Button btn_cancel;
+
+    public Button btn_exit;
+
+    public Button btn_rate;
+
+    public LinearLayout loutExit;
+
+    public PublisherAdView ad_view;
+
+    public LinearLayout nativeAdContainer;
+
+    public DrawerAdapter drawerAdapter;
+
+    /**
+     * Kept in step with drawerTitles, since the adapter reads both at position - 1. Index i here
+     * is the icon for title i, and there are seven of each.
+     */
+    public int drawerIcons[] = {
+            R.drawable.ic_home,
+            R.drawable.ic_download,
+            R.drawable.ic_rate,
+            R.drawable.ic_share,
+            R.drawable.ic_d_more,
+            R.drawable.ic_d_privacy,
+            R.drawable.ic_exit
+    };
+
+    public List<String> drawerTitles;
+
+    /**
+     * True while HomeFragment's search layout is shown. Only the img_search click listener changes
+     * it.
+     */
+    public boolean searchMode = false;
+
+    public DatabaseHelper dbHelper;
+
+
+    /**
+     * Replaces the fragment shown in the frame.
+     */
+    public void showFragment(Fragment fragment, String tag) {
+        q fragmentManager = getSupportFragmentManager().a();
+        // The tag is what onBackPressed looks up. Every shown caller passes the fragment class's
+        // simple name.
+        fragmentManager.a(R.id.frame, fragment, tag, 2);
+        ((a.j.a.a_2) fragmentManager).a(false);
+    }
+
+    @Override
+    public void onBackPressed() {
+        /*
+            if there is more than one fragment on the back stack, pop one.
+            otherwise show the home fragment, or the exit dialog box if it is already shown.
+        */
+        if ((((j) getSupportFragmentManager()).i_2 != null ? ((j) getSupportFragmentManager()).i_2.size() : 0) > 0) {
+            getSupportFragmentManager().c();
+        } else {
+            // This lookup by tag only finds the home screen because showFragment is always given
+            // HomeFragment's simple name as its tag.
+            Fragment homeFragment = getSupportFragmentManager().a(HomeFragment.class.getSimpleName());
+            // When Home is not shown, this restores the header title and search icon that the
+            // download entry changed, then goes home.
+            if (homeFragment == null) {
+                img_search.setVisibility(View.VISIBLE);
+                txt_hedar_title.setText(getResources().getString(R.string.app_name));
+                showFragment(new HomeFragment(), HomeFragment.class.getSimpleName());
+            } else
+                showExitDialog();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Set Full-Screen Mode
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Must stay after requestFeature above. The platform rejects window feature requests once
+        // content has been set.
+        setContentView(R.layout.activity_main);
+
+        // Every view field used below is filled by this call.
+        ButterKnife.bind(this);
+
+        String admob_app_id = getResources().getString(R.string.App_id);
+        // MyApplication makes the same call with a null id, and here the R.string.App_id value is
+        // passed.
+        z32.a().a(MainActivity.this, admob_app_id, null);
+
+        c_2.a_2 builder = new c_2.a_2();
+        // The same string is added to the native request in loadNativeAd, so keep the two in step.
+        builder.a.d.add("38375C4E6178008D7484AB07E73F489E");
+        c_2 adRequest = new c_2(builder, null);
+        ad_view.a(adRequest);
+
+        // isNetworkAvailable is evaluated again below. Each call returns false on any exception,
+        // including when there is no active network.
+        if (isNetworkAvailable()) {
+            /*     Load Native Ad   */
+            loadNativeAd();
+        }
+
+        // Defaults to true, so a fresh install shows the policy. The flag is cleared only when the
+        // network check passes, so an offline first launch shows it again on a later online
+        // launch.
+        boolean isFirstRun = getSharedPreferences("PREFERENCE", MODE_PRIVATE)
+                .getBoolean("isFirstRun", true);
+        if (isNetworkAvailable() && isFirstRun) {
+
+            // Showing the dialog does not wait for the user. The flag is cleared right after,
+            // whether Agree or Cancel is tapped later.
+            showPrivacyPolicy(MainActivity.this);
+
+            //save state
+            getSharedPreferences("PREFERENCE", MODE_PRIVATE)
+                    .edit()
+                    .putBoolean("isFirstRun", false)
+                    .apply();
+        }
+
+        dbHelper = new DatabaseHelper(this);
+        // The asset copy runs only when statusquotes.sqlite is absent from getDatabasePath. An
+        // existing file is never overwritten here.
+        if (!getApplicationContext().getDatabasePath("statusquotes.sqlite").exists()) {
+            dbHelper.getReadableDatabase();
+            boolean restored = false;
+            try {
+                //---copy the db from the assets---
+                InputStream myInput = getApplicationContext().getAssets().open("statusquotes.sqlite");
+                OutputStream myOutput = new FileOutputStream("/data/data/com.renvitec.statusquotes/databases/statusquotes.sqlite");
+                //---transfer bytes from the input file to the output file---
+                byte[] buffer = new byte[1024];
+                int length;
+                // read returns -1 at end of stream. The loop also stops on a 0 return.
+                while ((length = myInput.read(buffer)) > 0) {
+                    myOutput.write(buffer, 0, length);
+                }
+                //---Close the stream---
+                myOutput.flush();
+                myOutput.close();
+                Log.w("MainActivity", "DB copied");
+                restored = true;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // Any failure, including a missing asset, leaves restored false. No fragment is
+                // shown then, so the frame stays empty until the user picks a drawer entry or
+                // presses back.
+                restored = false;
+            }
+
+            if (!restored) {
+                Toast.makeText(this, "data error try agian", Toast.LENGTH_SHORT).show();
+            } else {
+                HomeFragment homeFragment = new HomeFragment();
+                showFragment(homeFragment, HomeFragment.class.getSimpleName());
+            }
+        } else {
+            HomeFragment homeFragment = new HomeFragment();
+            showFragment(homeFragment, HomeFragment.class.getSimpleName());
+        }
+
+        // Click Listener on Menu Search
+        img_search.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Closing search clears the text and hides the layout. These are static
+                // HomeFragment fields, so a HomeFragment must have set them before this icon is
+                // tapped.
+                if (searchMode) {
+                    img_search.setImageResource(R.drawable.ic_search);
+                    HomeFragment.hideKeyboard(MainActivity.this);
+                    HomeFragment.searchEdit.getText().clear();
+                    HomeFragment.searchLayout.setVisibility(View.GONE);
+                    searchMode = false;
+                } else {
+                    img_search.setImageResource(R.drawable.ic_clear);
+                    HomeFragment.searchLayout.setVisibility(View.VISIBLE);
+                    searchMode = true;
+                }
+            }
+        });
+
+        // OnClick Listener on Side Navigation Drawer Icon
+        img_drawer_icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drawerLayout.k(list_drawer);
+            }
+        });
+
+        // Set Side Navigation Drawer List (Menu List) Data
+        drawerTitles = new ArrayList<>();
+        // This order fixes drawer positions 1 to 7 used by the switch in DrawerAdapter, with the
+        // header at 0. Reordering also needs drawerIcons and the case numbers changed.
+        drawerTitles.add("Home");
+        drawerTitles.add("My Download");
+        drawerTitles.add("Rate App");
+        drawerTitles.add("Share App");
+        drawerTitles.add("More App");
+        drawerTitles.add("Privacy Policy");
+        drawerTitles.add("Exit App");
+
+        // Set Side Navigation Drawer List (Menu List) Adapter
+        list_drawer.setLayoutManager(new LinearLayoutManager(this));
+        drawerAdapter = new DrawerAdapter();
+        list_drawer.setAdapter(drawerAdapter);
+    }
+
+    /**
+     * Builds a loader for R.string.Native, attaches the ad listener, options and AdListener, then
+     * sends one request. It is called only from onCreate when the network check passes.
+     */
+    public void loadNativeAd() {
+        String admob_native_id = getResources().getString(R.string.Native);
+
+        v.b((Object) this, (Object) "context cannot be null");
+        a22 adLoaderBuilder = t12.j.b.a(this, admob_native_id, new i9());
+
+        UnifiedNativeAd.b_2 nativeAdListener = new UnifiedNativeAd.b_2() {
+            @Override
+            public void a(UnifiedNativeAd unifiedNativeAd) {
+
+                // Each loaded ad replaces whatever nativeAdContainer holds, so only the latest ad
+                // is shown.
+                UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater()
+                        .inflate(R.layout.ad_unified_exit_diloag, null);
+
+                populateNativeAdView(unifiedNativeAd, adView);
+                nativeAdContainer.removeAllViews();
+                nativeAdContainer.addView(adView);
+            }
+        };
+
+        // Each registration failure is only logged, and the build goes on without that piece.
+        try {
+            adLoaderBuilder.a(new m3(nativeAdListener));
+        } catch (RemoteException e) {
+            v.d("Failed to add google native ad listener", e);
+        }
+
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.a = false;
+        VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder, null);
+
+        NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
+        adOptionsBuilder.e = videoOptions;
+        NativeAdOptions adOptions = adOptionsBuilder.a();
+
+        try {
+            adLoaderBuilder.a(new w0(adOptions));
+        } catch (RemoteException e) {
+            v.d("Failed to specify native ad options", e);
+        }
+
+        // Both callbacks are empty, so a failed load leaves nativeAdContainer as it was.
+        AdListener adListener = new AdListener() {
+            @Override
+            public void d() {
+
+            }
+
+            @Override
+            public void a(int errorCode) {
+
+            }
+        };
+
+        try {
+            adLoaderBuilder.a(new v02(adListener));
+        } catch (RemoteException e) {
+            v.d("Failed to set AdListener.", e);
+        }
+
+        AdLoader adLoader;
+        try {
+            adLoader = new AdLoader(this, adLoaderBuilder.x0());
+        } catch (RemoteException e) {
+            v.c("Failed to build AdLoader.", e);
+            adLoader = null;
+        }
+
+        d_2.a_2 requestBuilder = new d_2.a_2();
+        requestBuilder.a.d.add("38375C4E6178008D7484AB07E73F489E");
+        adLoader.a(requestBuilder.a());
+    }
+
+    /**
+     * Registers each asset view, then fills it. Missing text assets become INVISIBLE so the layout
+     * keeps their space, while a missing icon becomes GONE.
+     */
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        // Some assets are guaranteed to be in every UnifiedNativeAd.
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+
+        // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
+        // check before trying to display them.
+        if (nativeAd.c() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+        }
+
+        if (nativeAd.d() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        }
+        // The icon is read through field c_4 after this cast. Any ad that is not a d3 throws
+        // ClassCastException here.
+        d3 hiddenIcon = (d3) nativeAd;
+
+        if (hiddenIcon.c_4 == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(hiddenIcon.c_4.b);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.f() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.f());
+        }
+
+        if (nativeAd.h() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.h());
+        }
+
+        if (nativeAd.g() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView())
+                    .setRating(nativeAd.g().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.b() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // Comes last, after every asset view has been registered and filled.
+        adView.setNativeAd(nativeAd);
+
+    }
+
+    /**
+     * Static so the drawer adapter can call it with the activity as context. Both buttons only
+     * dismiss the dialog, and neither writes a preference.
+     */
+    public static void showPrivacyPolicy(final Context context) {
+
+        k.a_2 builder = new k.a_2(context);
+        builder.a_5.f = "Privacy Policy";
+        WebView webView = new WebView(context);
+        String url = "https://docs.google.com/document/d/DOCUMENT_ID/edit";
+        webView.loadUrl(url);
+        // Both overrides load the link in the same WebView, so links stay inside the dialog.
+        webView.setWebViewClient(new WebViewClient() {
+            // The request-based overload exists only from API 24. The string overload covers older
+            // devices.
+            @TargetApi(28)
+            public boolean shouldOverrideUrlLoading(WebView view,
+                                                    WebResourceRequest request) {
+                view.loadUrl(request.getUrl().toString());
+                return false;
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                view.loadUrl(url);
+                return false;
+            }
+        });
+        // dialog content view without spacing override
+        builder.a_5.z = webView;
+        builder.a_5.y = 0;
+        builder.a_5.E = false;
+        builder.a_5.l = "Cancel";
+        builder.a_5.n = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        };
+
+        builder.a_5.i = "Agree";
+        builder.a_5.k = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        };
+        builder.a().show();
+    }
+
+    @Override
+    public void onDestroy() {
+        // The banner call comes before super here and in onPause, and after super in onResume.
+        if (ad_view != null) {
+            ad_view.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (ad_view != null) {
+            ad_view.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (ad_view != null) {
+            ad_view.c();
+        }
+    }
+
+    // check for network connection
+    public final boolean isNetworkAvailable() {
+        try {
+            ConnectivityManager connectivityManager
+                    = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            // getActiveNetworkInfo returns null with no active network. The resulting
+            // NullPointerException is caught, so the result is false.
+            return activeNetworkInfo.isConnected();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * Position 0 is the header. Positions 1 to 7 map to drawerTitles and drawerIcons at position -
+     * 1.
+     */
+    public class DrawerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        @Override
+        public int getItemCount() {
+            // Plus one for the header row, so 7 titles give 8 items.
+            return drawerTitles.size() + 1;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            if (position == 0)
+                return 0;
+            else
+                return 1;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+            if (viewType == 0) {
+                View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.item_drawer_header, parent, false);
+                return new HeaderViewHolder(view);
+            } else {
+                View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.item_drawer_list_design, parent, false);
+                return new ItemViewHolder(view);
+            }
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+            if (holder instanceof ItemViewHolder) {
+
+                ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+                // position - 1 skips the header. Position 1 gives ic_home and "Home".
+                itemViewHolder.img_drawer.setImageResource(drawerIcons[position - 1]);
+                itemViewHolder.txt_drawer.setText(drawerTitles.get(position - 1));
+                itemViewHolder.lin_drawer_row.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+
+                        getMainActivity().drawerLayout.a(Gravity.LEFT);
+
+                        // Cases follow positions, not titles: 1 Home, 2 My Download, 3 Rate, 4
+                        // Share, 5 More, 6 Privacy, 7 Exit.
+                        switch (position) {
+                            case 1:
+                                getMainActivity().txt_hedar_title.setText(getMainActivity().getResources().getString(R.string.app_name));
+                                getMainActivity().img_search.setVisibility(View.VISIBLE);
+                                getMainActivity().showFragment(new HomeFragment(), HomeFragment.class.getSimpleName());
+                                break;
+                            case 2:
+                                // Hidden here. Case 1 and onBackPressed show it again when Home
+                                // returns.
+                                getMainActivity().img_search.setVisibility(View.GONE);
+                                getMainActivity().txt_hedar_title.setText("My Download Status");
+                                getMainActivity().showFragment(new DownloadFragment(), DownloadFragment.class.getSimpleName());
+                                break;
+                            case 3:
+                                // The result of v.a picks between two store URL prefixes, and the
+                                // package name is appended either way.
+                                Uri uri = Uri.parse(((v.a((Context) getMainActivity())) ? "http://apps.samsung.com/appquery/appDetail.as?appId=" : "https://play.google.com/store/apps/details?id=")
+                                        + getMainActivity().getPackageName());
+                                getMainActivity().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                                break;
+                            case 4:
+                                Intent sendIntent = new Intent();
+                                sendIntent.setAction(Intent.ACTION_SEND);
+                                sendIntent.putExtra(Intent.EXTRA_TEXT, getMainActivity().getResources().getString(R.string.share_content)+ " " +getMainActivity().getResources().getString(R.string.app_name) + "\n" + "https://play.google.com/store/apps/details?id=" + getMainActivity().getPackageName());
+                                sendIntent.setType("text/plain");
+                                // Checked first because startActivity with no matching activity
+                                // throws ActivityNotFoundException.
+                                boolean isIntentSafe = getMainActivity().getPackageManager().queryIntentActivities(sendIntent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
+                                if (isIntentSafe) {
+                                    getMainActivity().startActivity(sendIntent);
+                                } else {
+                                    Toast.makeText(getMainActivity(), "There is no app available for this task", Toast.LENGTH_SHORT).show();
+                                }
+                                break;
+                            case 5:
+                                String link = v.a((Context) getMainActivity()) ? "http://apps.samsung.com/appquery/sellerProductList.as?sellerID=000000000000" :"https://play.google.com/store/apps/developer?id=Sample+Studio";
+                                getMainActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+                                break;
+                            case 6:
+                                ConnectivityManager connectivityManager = (ConnectivityManager) getMainActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                                NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+                                // Unlike isNetworkAvailable, this accepts a network that is still
+                                // connecting and checks for null directly.
+                                boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
+                                if (isConnected) {
+                                    showPrivacyPolicy(getMainActivity());
+                                } else {
+                                    Toast.makeText(getMainActivity(), "Check Internet Connection!", Toast.LENGTH_SHORT).show();
+                                }
+                                break;
+                            case 7:
+                                getMainActivity().showExitDialog();
+                                break;
+                        }
+                        // Rebinds every row after each tap.
+                        notifyDataSetChanged();
+                    }
+                });
+            }
+        }
+
+        /**
+         * Fields are assigned by ButterKnife.bind through ItemViewHolder_ViewBinding.
+         */
+        public class ItemViewHolder extends RecyclerView.ViewHolder {
+
+            public ImageView img_drawer;
+
+            public TextView txt_drawer;
+
+            public LinearLayout lin_drawer_row;
+
+            public ItemViewHolder(View view) {
+                super(view);
+                ButterKnife.bind(this, view);
+            }
+        }
+
+        /**
+         * The header has no bound views.
+         */
+        public class HeaderViewHolder extends RecyclerView.ViewHolder {
+
+            public HeaderViewHolder(View view) {
+                super(view);
+            }
+        }
+
+        final MainActivity getMainActivity() {
+            return MainActivity.this;
+        }
+
+    }
+
+    /**
+     * Listeners are attached only when the panel goes from hidden to visible. A call while it is
+     * already visible does nothing, so back leaves it open.
+     */
+    public void showExitDialog() {
+        if (loutExit.getVisibility() != View.VISIBLE) {
+            loutExit.setVisibility(View.VISIBLE);
+            btn_exit.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            // Only this activity is finished.
+                            finish();
+                        }
+                    }
+            );
+            btn_cancel.setOnClickListener(new View.OnClickListener() {
+
+                        @Override
+                        public void onClick(View v) {
+                            loutExit.setVisibility(View.GONE);
+                        }
+                    }
+            );
+
+            btn_rate.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    // Samsung store page when available, Play Store page otherwise
+                    String url = ((!v.a(getApplicationContext())) ? "https://play.google.com/store/apps/details?id=" : "http://apps.samsung.com/appquery/appDetail.as?appId=")
+                            + getApplicationContext().getPackageName();
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    // Hidden after starting the store page, so the panel is gone when the user
+                    // comes back.
+                    loutExit.setVisibility(View.GONE);
+                }
+            });
+
+        }
+    }
+
+}
