@@ -1,10 +1,6 @@
 package com.renvitec.statusquotesimage;
 
-import a.b.k.k;
-import a.b.k.l;
 import a.b.k.v;
-import a.j.a.j;
-import a.j.a.q;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -33,8 +29,11 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,7 +74,7 @@ import java.util.List;
  * banner, a native ad and an in-layout exit panel (loutExit). View fields are null until
  * ButterKnife.bind runs in onCreate.
  */
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
 
@@ -130,11 +129,11 @@ public class MainActivity extends l {
      * Replaces the fragment shown in the frame.
      */
     public void showFragment(Fragment fragment, String tag) {
-        q fragmentManager = getSupportFragmentManager().a();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
         // The tag is what onBackPressed looks up. Every shown caller passes the fragment class's
         // simple name.
-        fragmentManager.a(R.id.frame, fragment, tag, 2);
-        ((a.j.a.a_2) fragmentManager).a(false);
+        fragmentManager.replace(R.id.frame, fragment, tag);
+        fragmentManager.commit();
     }
 
     @Override
@@ -143,12 +142,12 @@ public class MainActivity extends l {
             if there is more than one fragment on the back stack, pop one.
             otherwise show the home fragment, or the exit dialog box if it is already shown.
         */
-        if ((((j) getSupportFragmentManager()).i_2 != null ? ((j) getSupportFragmentManager()).i_2.size() : 0) > 0) {
-            getSupportFragmentManager().c();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             // This lookup by tag only finds the home screen because showFragment is always given
             // HomeFragment's simple name as its tag.
-            Fragment homeFragment = getSupportFragmentManager().a(HomeFragment.class.getSimpleName());
+            Fragment homeFragment = getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getSimpleName());
             // When Home is not shown, this restores the header title and search icon that the
             // download entry changed, then goes home.
             if (homeFragment == null) {
@@ -221,7 +220,7 @@ public class MainActivity extends l {
             try {
                 //---copy the db from the assets---
                 InputStream myInput = getApplicationContext().getAssets().open("statusquotes.sqlite");
-                OutputStream myOutput = new FileOutputStream("/data/data/com.renvitec.statusquotes/databases/statusquotes.sqlite");
+                OutputStream myOutput = new FileOutputStream(getApplicationContext().getDatabasePath("statusquotes.sqlite"));
                 //---transfer bytes from the input file to the output file---
                 byte[] buffer = new byte[1024];
                 int length;
@@ -278,7 +277,7 @@ public class MainActivity extends l {
         img_drawer_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                drawerLayout.k(list_drawer);
+                drawerLayout.openDrawer(list_drawer);
             }
         });
 
@@ -463,8 +462,8 @@ public class MainActivity extends l {
      */
     public static void showPrivacyPolicy(final Context context) {
 
-        k.a_2 builder = new k.a_2(context);
-        builder.a_5.f = "Privacy Policy";
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle("Privacy Policy");
         WebView webView = new WebView(context);
         String url = "https://docs.google.com/document/d/DOCUMENT_ID/edit";
         webView.loadUrl(url);
@@ -486,25 +485,21 @@ public class MainActivity extends l {
             }
         });
         // dialog content view without spacing override
-        builder.a_5.z = webView;
-        builder.a_5.y = 0;
-        builder.a_5.E = false;
-        builder.a_5.l = "Cancel";
-        builder.a_5.n = new DialogInterface.OnClickListener() {
+        builder.setView(webView);
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
-        };
+        });
 
-        builder.a_5.i = "Agree";
-        builder.a_5.k = new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Agree", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
-        };
-        builder.a().show();
+        });
+        builder.create().show();
     }
 
     @Override
@@ -591,7 +586,7 @@ public class MainActivity extends l {
                     @Override
                     public void onClick(View view) {
 
-                        getMainActivity().drawerLayout.a(Gravity.LEFT);
+                        getMainActivity().drawerLayout.closeDrawer(Gravity.LEFT);
 
                         // Cases follow positions, not titles: 1 Home, 2 My Download, 3 Rate, 4
                         // Share, 5 More, 6 Privacy, 7 Exit.
