@@ -32,8 +32,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * The quotes whose text contains the given text, in id order.
      */
     public List<String> getQuotes(String text) {
-        // The first connection was opened before the asset was copied over its file and does
-        // not see the copied tables, so it is closed once and a fresh one opened.
+        // The first connection was opened before the asset was copied over its file and may
+        // still hold the empty file's pages, so it is closed once and a fresh one opened.
         if (!reopened) {
             close();
             reopened = true;
