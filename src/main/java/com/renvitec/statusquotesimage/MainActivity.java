@@ -217,10 +217,9 @@ public class MainActivity extends AppCompatActivity {
         if (!getApplicationContext().getDatabasePath("statusquotes.sqlite").exists()) {
             dbHelper.getReadableDatabase();
             boolean restored = false;
-            try {
-                //---copy the db from the assets---
-                InputStream myInput = getApplicationContext().getAssets().open("statusquotes.sqlite");
-                OutputStream myOutput = new FileOutputStream(getApplicationContext().getDatabasePath("statusquotes.sqlite"));
+            //---copy the db from the assets---
+            try (InputStream myInput = getApplicationContext().getAssets().open("statusquotes.sqlite");
+                 OutputStream myOutput = new FileOutputStream(getApplicationContext().getDatabasePath("statusquotes.sqlite"))) {
                 //---transfer bytes from the input file to the output file---
                 byte[] buffer = new byte[1024];
                 int length;
@@ -370,6 +369,7 @@ public class MainActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             v.c("Failed to build AdLoader.", e);
             adLoader = null;
+            return;
         }
 
         d_2.a_2 requestBuilder = new d_2.a_2();
@@ -475,13 +475,13 @@ public class MainActivity extends AppCompatActivity {
             public boolean shouldOverrideUrlLoading(WebView view,
                                                     WebResourceRequest request) {
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
         // dialog content view without spacing override
