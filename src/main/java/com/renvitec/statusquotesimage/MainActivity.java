@@ -11,7 +11,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -41,20 +40,12 @@ import app.data.db.DatabaseHelper;
 
 import butterknife.ButterKnife;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.n.c_2;
-import c.c.b.a.f.a.a22;
-import c.c.b.a.f.a.d3;
-import c.c.b.a.f.a.i9;
-import c.c.b.a.f.a.m3;
-import c.c.b.a.f.a.t12;
-import c.c.b.a.f.a.v02;
-import c.c.b.a.f.a.w0;
-import c.c.b.a.f.a.z32;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
@@ -178,13 +169,13 @@ public class MainActivity extends AppCompatActivity {
         String admob_app_id = getResources().getString(R.string.App_id);
         // MyApplication makes the same call with a null id, and here the R.string.App_id value is
         // passed.
-        z32.a().a(MainActivity.this, admob_app_id, null);
+        MobileAds.initialize(MainActivity.this, admob_app_id);
 
-        c_2.a_2 builder = new c_2.a_2();
+        PublisherAdRequest.Builder builder = new PublisherAdRequest.Builder();
         // The same string is added to the native request in loadNativeAd, so keep the two in step.
-        builder.a.d.add("38375C4E6178008D7484AB07E73F489E");
-        c_2 adRequest = new c_2(builder, null);
-        ad_view.a(adRequest);
+        builder.addTestDevice("38375C4E6178008D7484AB07E73F489E");
+        PublisherAdRequest adRequest = builder.build();
+        ad_view.loadAd(adRequest);
 
         // isNetworkAvailable is evaluated again below. Each call returns false on any exception,
         // including when there is no active network.
@@ -305,12 +296,11 @@ public class MainActivity extends AppCompatActivity {
     public void loadNativeAd() {
         String admob_native_id = getResources().getString(R.string.Native);
 
-        v.b((Object) this, (Object) "context cannot be null");
-        a22 adLoaderBuilder = t12.j.b.a(this, admob_native_id, new i9());
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, admob_native_id);
 
-        UnifiedNativeAd.b_2 nativeAdListener = new UnifiedNativeAd.b_2() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(UnifiedNativeAd unifiedNativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
                 // Each loaded ad replaces whatever nativeAdContainer holds, so only the latest ad
                 // is shown.
@@ -323,58 +313,42 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
-        // Each registration failure is only logged, and the build goes on without that piece.
-        try {
-            adLoaderBuilder.a(new m3(nativeAdListener));
-        } catch (RemoteException e) {
-            v.d("Failed to add google native ad listener", e);
-        }
+        adLoaderBuilder.forUnifiedNativeAd(nativeAdListener);
 
         VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
-        videoOptionsBuilder.a = false;
-        VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder, null);
+        videoOptionsBuilder.setStartMuted(false);
+        VideoOptions videoOptions = videoOptionsBuilder.build();
 
         NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
-        adOptionsBuilder.e = videoOptions;
-        NativeAdOptions adOptions = adOptionsBuilder.a();
+        adOptionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions adOptions = adOptionsBuilder.build();
 
-        try {
-            adLoaderBuilder.a(new w0(adOptions));
-        } catch (RemoteException e) {
-            v.d("Failed to specify native ad options", e);
-        }
+        adLoaderBuilder.withNativeAdOptions(adOptions);
 
         // Both callbacks are empty, so a failed load leaves nativeAdContainer as it was.
         AdListener adListener = new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
         };
 
-        try {
-            adLoaderBuilder.a(new v02(adListener));
-        } catch (RemoteException e) {
-            v.d("Failed to set AdListener.", e);
-        }
+        adLoaderBuilder.withAdListener(adListener);
 
-        AdLoader adLoader;
-        try {
-            adLoader = new AdLoader(this, adLoaderBuilder.x0());
-        } catch (RemoteException e) {
-            v.c("Failed to build AdLoader.", e);
-            adLoader = null;
+        // build() logs a failure and returns null.
+        AdLoader adLoader = adLoaderBuilder.build();
+        if (adLoader == null) {
             return;
         }
 
-        d_2.a_2 requestBuilder = new d_2.a_2();
-        requestBuilder.a.d.add("38375C4E6178008D7484AB07E73F489E");
-        adLoader.a(requestBuilder.a());
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addTestDevice("38375C4E6178008D7484AB07E73F489E");
+        adLoader.loadAd(requestBuilder.build());
     }
 
     /**
@@ -394,60 +368,56 @@ public class MainActivity extends AppCompatActivity {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // Some assets are guaranteed to be in every UnifiedNativeAd.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
         // check before trying to display them.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        // The icon is read through field c_4 after this cast. Any ad that is not a d3 throws
-        // ClassCastException here.
-        d3 hiddenIcon = (d3) nativeAd;
-
-        if (hiddenIcon.c_4 == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(hiddenIcon.c_4.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.f());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.h());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.g().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -506,7 +476,7 @@ public class MainActivity extends AppCompatActivity {
     public void onDestroy() {
         // The banner call comes before super here and in onPause, and after super in onResume.
         if (ad_view != null) {
-            ad_view.a();
+            ad_view.destroy();
         }
         super.onDestroy();
     }
@@ -514,7 +484,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (ad_view != null) {
-            ad_view.b();
+            ad_view.pause();
         }
         super.onPause();
     }
@@ -523,7 +493,7 @@ public class MainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (ad_view != null) {
-            ad_view.c();
+            ad_view.resume();
         }
     }
 

@@ -3,25 +3,25 @@ package com.renvitec.statusquotesimage;
 import android.app.Application;
 import android.util.Log;
 
-import c.c.b.a.a.r.b_2;
-import c.c.b.a.a.r.c_2;
-import c.c.b.a.f.a.z32;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Runs before any activity. It passes a null id and a listener that only logs its argument under
- * the ADS tag.
+ * Runs before any activity. It starts the ad SDK with a listener that only logs its argument
+ * under the ADS tag.
  */
 public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        c_2 listener = new c_2() {
+        OnInitializationCompleteListener listener = new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 error) {
-                Log.d("ADS",error.toString());
+            public void onInitializationComplete(InitializationStatus status) {
+                Log.d("ADS",status.toString());
             }
         };
 
-        z32.a().a(this, null, listener);
+        MobileAds.initialize(this, listener);
     }
 }

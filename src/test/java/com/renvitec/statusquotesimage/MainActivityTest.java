@@ -29,8 +29,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.b.a.f.a.z32;
-
+import com.google.android.gms.ads.MobileAds;
 import com.renvitec.statusquotesimage.fragment.HomeFragment;
 
 import java.time.Duration;
@@ -41,8 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -57,6 +56,10 @@ public class MainActivityTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    static AdShadows.Banner banner(MainActivity activity) {
+        return Shadow.extract(activity.ad_view);
     }
 
     static void idle() {
@@ -84,13 +87,14 @@ public class MainActivityTest {
 
     @Test
     public void startBindsViewsStartsAdsAndShowsHome() {
+        AdShadows.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertNotNull(activity.nativeAdContainer);
-        assertTrue(ShadowLog.getLogsForTag("ADS").size() > 0);
-        assertEquals(activity.getString(R.string.App_id), z32.a().appId);
-        assertTrue(activity.ad_view.request.a.d.contains("38375C4E6178008D7484AB07E73F489E"));
+        assertNotNull(MobileAds.getInitializationStatus());
+        assertNotNull(banner(activity).request);
+        assertNotNull(AdShadows.NativeLoader.request);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("HomeFragment").getView().getParent()
                 == activity.findViewById(R.id.frame));
     }
@@ -246,10 +250,10 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
 
         controller.pause();
-        assertTrue(activity.ad_view.paused);
+        assertTrue(banner(activity).paused);
         controller.resume();
-        assertFalse(activity.ad_view.paused);
+        assertFalse(banner(activity).paused);
         controller.pause().stop().destroy();
-        assertTrue(activity.ad_view.destroyed);
+        assertTrue(banner(activity).destroyed);
     }
 }

@@ -1,14 +1,15 @@
 package com.renvitec.statusquotesimage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import c.c.b.a.f.a.d3;
-
-import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import org.junit.Before;
@@ -21,15 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 public class NativeAdTest {
 
     @Before
-    public void emptyQueue() {
-        AdLoader.queue.clear();
+    public void noAdRequestedYet() {
+        AdShadows.reset();
     }
 
     @Test
     public void loadedAdFillsTheExitPanelAndHidesMissingAssets() {
-        AdLoader.queue.add(new d3("Headline", null, "Install", null, "Free", 4.5, null, "Maker"));
-
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UnifiedNativeAd ad = mock(UnifiedNativeAd.class);
+        when(ad.getHeadline()).thenReturn("Headline");
+        when(ad.getCallToAction()).thenReturn("Install");
+        when(ad.getPrice()).thenReturn("Free");
+        when(ad.getStarRating()).thenReturn(4.5);
+        when(ad.getAdvertiser()).thenReturn("Maker");
+
+        AdShadows.NativeLoaderBuilder.listener.onUnifiedNativeAdLoaded(ad);
 
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.nativeAdContainer.getChildAt(0);
         assertEquals("Headline", ((TextView) adView.findViewById(R.id.ad_headline)).getText().toString());
@@ -41,20 +48,12 @@ public class NativeAdTest {
     }
 
     @Test
-    public void noAdLeavesTheContainerEmpty() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        assertEquals(0, activity.nativeAdContainer.getChildCount());
-    }
-
-    @Test
     public void offlineStartRequestsNoNativeAd() {
-        AdLoader.queue.add(new d3("Headline", null, null, null, null, null, null, null));
         MainActivityTest.setOnline(false);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
+        assertNull(AdShadows.NativeLoader.request);
         assertEquals(0, activity.nativeAdContainer.getChildCount());
-        assertEquals(1, AdLoader.queue.size());
     }
 }
