@@ -1,7 +1,5 @@
 package com.renvitec.statusquotesimage;
 
-import a.b.k.v;
-
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -120,11 +118,11 @@ public class MainActivity extends AppCompatActivity {
      * Replaces the fragment shown in the frame.
      */
     public void showFragment(Fragment fragment, String tag) {
-        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The tag is what onBackPressed looks up. Every shown caller passes the fragment class's
         // simple name.
-        fragmentManager.replace(R.id.frame, fragment, tag);
-        fragmentManager.commit();
+        transaction.replace(R.id.frame, fragment, tag);
+        transaction.commit();
     }
 
     @Override
@@ -574,9 +572,9 @@ public class MainActivity extends AppCompatActivity {
                                 getMainActivity().showFragment(new DownloadFragment(), DownloadFragment.class.getSimpleName());
                                 break;
                             case 3:
-                                // The result of v.a picks between two store URL prefixes, and the
-                                // package name is appended either way.
-                                Uri uri = Uri.parse(((v.a((Context) getMainActivity())) ? "http://apps.samsung.com/appquery/appDetail.as?appId=" : "https://play.google.com/store/apps/details?id=")
+                                // The result of isSamsungStoreInstalled picks between two store URL
+                                // prefixes, and the package name is appended either way.
+                                Uri uri = Uri.parse((StoreUtils.isSamsungStoreInstalled(getMainActivity()) ? "http://apps.samsung.com/appquery/appDetail.as?appId=" : "https://play.google.com/store/apps/details?id=")
                                         + getMainActivity().getPackageName());
                                 getMainActivity().startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 break;
@@ -595,7 +593,7 @@ public class MainActivity extends AppCompatActivity {
                                 }
                                 break;
                             case 5:
-                                String link = v.a((Context) getMainActivity()) ? "http://apps.samsung.com/appquery/sellerProductList.as?sellerID=000000000000" :"https://play.google.com/store/apps/developer?id=Sample+Studio";
+                                String link = StoreUtils.isSamsungStoreInstalled(getMainActivity()) ? "http://apps.samsung.com/appquery/sellerProductList.as?sellerID=000000000000" :"https://play.google.com/store/apps/developer?id=Sample+Studio";
                                 getMainActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                                 break;
                             case 6:
@@ -683,7 +681,7 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     // Samsung store page when available, Play Store page otherwise
-                    String url = ((!v.a(getApplicationContext())) ? "https://play.google.com/store/apps/details?id=" : "http://apps.samsung.com/appquery/appDetail.as?appId=")
+                    String url = ((!StoreUtils.isSamsungStoreInstalled(getApplicationContext())) ? "https://play.google.com/store/apps/details?id=" : "http://apps.samsung.com/appquery/appDetail.as?appId=")
                             + getApplicationContext().getPackageName();
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     // Hidden after starting the store page, so the panel is gone when the user

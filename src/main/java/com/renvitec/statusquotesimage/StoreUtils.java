@@ -1,17 +1,17 @@
-package a.b.k;
+package com.renvitec.statusquotesimage;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 /**
- * Small helpers of the app's own: the store check.
+ * The app's check for the Samsung store, which picks the store pages it opens.
  */
-public class v {
+public class StoreUtils {
 
     /**
      * True when the Samsung store app is installed.
      */
-    public static boolean a(Context context) {
+    public static boolean isSamsungStoreInstalled(Context context) {
         try {
             context.getPackageManager().getPackageInfo("com.sec.android.app.samsungapps", 0);
             return true;
