@@ -57,7 +57,6 @@ public class AdShadows {
             NativeLoaderBuilder.listener = listener;
             return builder;
         }
-
     }
 
     @Implements(AdLoader.class)
@@ -68,16 +67,13 @@ public class AdShadows {
         protected void loadAd(AdRequest request) {
             NativeLoader.request = request;
         }
-
     }
 
     @Implements(UnifiedNativeAdView.class)
     public static class NativeView extends ShadowViewGroup {
-        public UnifiedNativeAd ad;
-
+        // The real one needs an ad that the SDK made from a server's answer.
         @Implementation
         protected void setNativeAd(UnifiedNativeAd ad) {
-            this.ad = ad;
         }
     }
 
